@@ -185,7 +185,7 @@ public class PermissionUtils {
                         for (String s : permissions) {
                             saveDenied(activity, s);
                         }
-                        callback.onResult(never);
+                        callback.onResult(false);
                     }
                 });
     }
@@ -247,7 +247,7 @@ public class PermissionUtils {
                         for (String s : permissions) {
                             saveDenied(fragment.getContext(), s);
                         }
-                        callback.onResult(never);
+                        callback.onResult(false);
                     }
                 });
     }

@@ -13,7 +13,7 @@ import com.brarefen.common.baseUi.AboutActivity;
 import com.brarefen.common.baseUi.FeedbackActivity;
 import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.brarefen.common.permission.PrivacySettingDialog;
-import com.brarefen.common.permission.ToastUtil;
+import com.brarefen.common.permission.ToastUtils;
 import com.prilania.huihua.common.App;
 import com.prilania.huihua.databinding.FraMainMyBinding;
 import com.prilania.huihua.utils.CacheDataManager;
@@ -100,7 +100,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 CacheDataManager.clearAllCache(requireContext());
                 // The size is read again after clearing so the label shows what remains.
                 initCacheSize();
-                ToastUtil.show(getString(R.string.framy_3));
+                ToastUtils.show(getString(R.string.framy_3));
                 break;
         }
     }

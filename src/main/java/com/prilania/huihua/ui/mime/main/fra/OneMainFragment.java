@@ -1,7 +1,8 @@
 package com.prilania.huihua.ui.mime.main.fra;
 
-import lib.permission.request.OnPermissionCallback;
-import lib.permission.request.PermissionRequester;
+import a.b.a.h0;
+import a.b.a.j;
+import a.b.a.k;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -64,16 +65,16 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * 申请内存卡读取权限
      */
     public void checkPermissions() {
-        PermissionRequester.with(this)
-                .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .request(new OnPermissionCallback() {
+        h0.p(this)
+                .g(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .j(new k() {
                     @Override
-                    public void onDenied(List<String> permissions, boolean never) {
-                        OnPermissionCallback.super.onDenied(permissions, never);
-                        // When never is true, startPermissionActivity is called before the toast.
+                    public void a(List<String> permissions, boolean never) {
+                        j.a(this, permissions, never);
+                        // When never is true, the settings page is opened before the toast.
                         // Otherwise only a toast is shown.
                         if (never) {
-                            PermissionRequester.startPermissionActivity(mContext, permissions);
+                            h0.n(mContext, permissions.toArray(new String[0]));
                             showToast(getString(R.string.fraqx));
                         } else {
                             showToast(getString(R.string.frahq));
@@ -81,7 +82,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     }
 
                     @Override
-                    public void onGranted(List<String> permissions, boolean all) {
+                    public void b(List<String> permissions, boolean all) {
 
                     }
                 });

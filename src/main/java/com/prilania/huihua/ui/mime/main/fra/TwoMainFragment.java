@@ -1,8 +1,8 @@
 package com.prilania.huihua.ui.mime.main.fra;
 
-import permission.request.core.PermissionRequest;
-import permission.request.core.PermissionRequestCallbackDefaults;
-import permission.request.core.PermissionRequestCallback;
+import a.b.a.h0;
+import a.b.a.j;
+import a.b.a.k;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,8 +16,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.max.mqhm.R;
-import com.brarefen.basecore.CoreKeys;
-import com.brarefen.board.model.Template;
+import com.brarefen.basecore.AdManager;
+import com.brarefen.basecore.AdPage;
+import com.brarefen.board.model.TemplateModel;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.BasePresenter;
@@ -70,16 +71,16 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     public void checkPermissions() {
         //检查存储权限
-        PermissionRequest.with(this).permission("android.permission.READ_EXTERNAL_STORAGE").request(new PermissionRequestCallback() {
+        h0.p(this).g("android.permission.READ_EXTERNAL_STORAGE").j(new k() {
             @Override
-            public void onDenied(List<String> list, boolean never) {
+            public void a(List<String> list, boolean never) {
                 // 默认的拒绝处理
-                PermissionRequestCallbackDefaults.onDenied(this, list, never);
+                j.a(this, list, never);
                 //被永久拒绝授权，请手动授予权限
                 if (never) {
                     // On permanent denial no dialog can be shown again, so the settings screen is
                     // opened for the denied permissions.
-                    PermissionRequest.openSettings(mContext, list);
+                    h0.n(mContext, list.toArray(new String[0]));
                     showToast(getString(R.string.fraqx));
                 } else {
                     showToast(getString(R.string.frahq));
@@ -88,7 +89,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             }
 
             @Override
-            public void onGranted(List<String> list, boolean all) {
+            public void b(List<String> list, boolean all) {
             }
         });
     }
@@ -120,11 +121,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // will be laid out for the wrong number of columns.
         binding.rv.setLayoutManager(new GridLayoutManager(this.requireContext(), 2));
         binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(15), false));
-        List<Template> list = Template.getTemplates();
+        List<TemplateModel> list = TemplateModel.getTemplates();
         adapter = new TemplateAdapter(this.requireContext(), list, R.layout.item_template);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<Template>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<TemplateModel>() {
             @Override
-            public void onItemClick(View itemView, int viewType, Template data) {
+            public void onItemClick(View itemView, int viewType, TemplateModel data) {
                 Intent intent = new Intent(requireContext(), TemplateActivity.class);
                 intent.putExtra("template", data);
                 startActivity(intent);
@@ -155,7 +156,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void onResume() {
         super.onResume();
-        com.brarefen.basecore.CoreManager.getInstance().resume(getActivity(), CoreKeys.PAGE);
+        AdManager.getInstance().showPageAd(getActivity(), AdPage.TAB_TWO);
     }
 
     /**
@@ -163,7 +164,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * starts only after both storage permissions are granted.
      */
     public void newPaint(int type) {
-        PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
+        PermissionUtils.requestWithDialogFragment(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
             @Override
             public void onResult(boolean isGrant) {
                 if (isGrant) {

@@ -33,8 +33,8 @@ public class Hui2MoreActivity extends BaseActivity<ActivityHui2MoreBinding, Base
         HuiHua2Bean infoBean = (HuiHua2Bean) bundle.getSerializable("data");
 
         // Both image views load the same picture with the same options.
-        Glide.with(mContext).load(infoBean.getPicture()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.a).into(binding.huipic);
-        Glide.with(mContext).load(infoBean.getPicture()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.a).into(binding.huipic2);
+        Glide.with(mContext).load(infoBean.getPicture()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.huipic);
+        Glide.with(mContext).load(infoBean.getPicture()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.huipic2);
 
         binding.huiTit.setText(infoBean.getTitle());
         binding.huicon.setText(infoBean.getContent());

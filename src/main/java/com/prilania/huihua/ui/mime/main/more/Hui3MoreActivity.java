@@ -32,8 +32,8 @@ public class Hui3MoreActivity extends BaseActivity<ActivityHui3MoreBinding, Base
         HuiHua3Bean huiHua3Bean = (HuiHua3Bean) bundle.getSerializable("data");
 
         // Both image views load the same picture with the same options.
-        Glide.with(mContext).load(huiHua3Bean.getPicture()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.a).into(binding.huipic);
-        Glide.with(mContext).load(huiHua3Bean.getPicture()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.a).into(binding.huipic2);
+        Glide.with(mContext).load(huiHua3Bean.getPicture()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.huipic);
+        Glide.with(mContext).load(huiHua3Bean.getPicture()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.huipic2);
         binding.huiTit.setText(huiHua3Bean.getTitle());
         binding.huicon.setText(huiHua3Bean.getContent());
     }

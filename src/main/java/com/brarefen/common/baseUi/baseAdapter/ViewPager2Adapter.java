@@ -1,0 +1,39 @@
+package com.brarefen.common.baseUi.baseAdapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pages of a ViewPager2, one fragment each, in the order they were added.
+ */
+public class ViewPager2Adapter extends FragmentStateAdapter {
+    private final List<Fragment> fragments = new ArrayList<>();
+
+    public ViewPager2Adapter(@NonNull Fragment fragment) {
+        super(fragment);
+    }
+
+    public ViewPager2Adapter(@NonNull FragmentActivity activity) {
+        super(activity);
+    }
+
+    public void addFragment(Fragment fragment) {
+        fragments.add(fragment);
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragments.size();
+    }
+}

@@ -1,0 +1,18 @@
+package com.prilania.huihua.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.prilania.huihua.widget.view.DrawingView;
+
+public abstract class ActivityBoardBinding extends OnClickBinding {
+  @NonNull
+  public final DrawingView drawingView;
+
+  protected ActivityBoardBinding(Object _bindingComponent, View _root, View[] clickViews,
+      DrawingView drawingView) {
+    super(_bindingComponent, _root, clickViews);
+    this.drawingView = drawingView;
+  }
+}

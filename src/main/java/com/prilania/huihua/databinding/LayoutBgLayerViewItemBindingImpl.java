@@ -1,0 +1,13 @@
+package com.prilania.huihua.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutBgLayerViewItemBindingImpl extends NoVariableBinding {
+  public LayoutBgLayerViewItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}
