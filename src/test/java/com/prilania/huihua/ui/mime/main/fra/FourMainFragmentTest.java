@@ -55,6 +55,7 @@ public class FourMainFragmentTest {
     }
 
     private static void back(Activity a) {
+        assertEquals(a.getString(R.string.baseui_back), text(a, R.id.icback));
         a.findViewById(R.id.icback).performClick();
         assertTrue(a.isFinishing());
     }
