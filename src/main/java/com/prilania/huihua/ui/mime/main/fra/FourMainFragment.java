@@ -65,12 +65,13 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
     }
 
     /**
-     * The hour comes from the Calendar captured in the constructor, so a view recreated later
-     * keeps that greeting. Hours 0–11 give morning, 12–18 afternoon and 19–23 evening.
+     * The hour is read from the current time each time the view is created. Hours 0–11 give
+     * morning, 12–18 afternoon and 19–23 evening.
      */
     @Override
     public void initView() {
         //在指定时段内设置
+        calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
 
         //12:00AM - 11:59AM

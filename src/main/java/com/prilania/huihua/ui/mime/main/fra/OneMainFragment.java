@@ -122,6 +122,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         binding.textview6.setTypeface(fromAsset);
 
         //在指定时段内设置
+        calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
 
         //12:00AM - 11:59AM

@@ -95,13 +95,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     /**
-     * This is created with the fragment instance, so initView reads the hour from that moment
-     * rather than from the current time.
+     * Renewed in initView, so the greeting follows the current time.
      */
     private Calendar calendar = Calendar.getInstance();
 
     @Override
     public void initView() {
+        calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
 
         // Hours 0–11 give morning, 12–18 afternoon, and 19–23 evening, so 18:59 still counts as
