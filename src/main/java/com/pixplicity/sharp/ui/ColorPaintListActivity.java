@@ -13,7 +13,7 @@ import com.brarefen.board.model.TemplateModel;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.max.mqhm.R;
-import com.pixplicity.sharp.c.b_2;
+import com.pixplicity.sharp.c.LineArtCatalog;
 import com.prilania.huihua.ui.mime.adapter.TemplateAdapter;
 import com.prilania.huihua.ui.mime.main.board.BoardActivity;
 import com.prilania.huihua.widget.view.GridSpacesItemDecoration;
@@ -38,8 +38,8 @@ public class ColorPaintListActivity extends BaseActivity<ViewDataBinding, BasePr
     @Override
     public void initView() {
         List<TemplateModel> pictures = new ArrayList<>();
-        for (int i = 0; i < b_2.c(this).length; i++) {
-            pictures.addAll(b_2.a().b(this, i));
+        for (int i = 0; i < LineArtCatalog.getCategories(this).length; i++) {
+            pictures.addAll(LineArtCatalog.getInstance().getPictures(this, i));
         }
         showGrid(this, findViewById(R.id.rv), pictures);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 import com.max.mqhm.R;
-import com.pixplicity.sharp.c.b_2;
+import com.pixplicity.sharp.c.LineArtCatalog;
 import com.prilania.huihua.databinding.FragmentTemplateListBinding;
 
 /**
@@ -31,7 +31,7 @@ public class FillingColorListFragment extends BaseFragment<FragmentTemplateListB
     @Override
     public void initView() {
         int category = requireArguments().getInt(ARG_CATEGORY);
-        ColorPaintListActivity.showGrid(requireActivity(), binding.rv, b_2.a().b(mContext, category));
+        ColorPaintListActivity.showGrid(requireActivity(), binding.rv, LineArtCatalog.getInstance().getPictures(mContext, category));
     }
 
     @Override

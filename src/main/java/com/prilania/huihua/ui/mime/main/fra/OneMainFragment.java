@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.max.mqhm.R;
+import com.pixplicity.sharp.c.LineArtCatalog;
 import com.pixplicity.sharp.ui.ColorPaintListActivity;
 import com.pixplicity.sharp.ui.FillingColorListFragment;
 import com.brarefen.basecore.AdPage;
@@ -90,14 +91,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     @SuppressLint("NotifyDataSetChanged")
     private void initData() {
-        com.pixplicity.sharp.c.b_2.a();
-        // The array is sized by the length of the result of c(mContext). The loop below reads that
-        // length again on each pass and adds one page per element.
-        Fragment[] fragments = new Fragment[com.pixplicity.sharp.c.b_2.c(mContext).length];
+        LineArtCatalog.getInstance();
+        // The array is sized by the length of the result of getCategories(mContext). The loop below
+        // reads that length again on each pass and adds one page per element.
+        Fragment[] fragments = new Fragment[LineArtCatalog.getCategories(mContext).length];
         int i = 0;
         while (true) {
-            com.pixplicity.sharp.c.b_2.a();
-            if (i >= com.pixplicity.sharp.c.b_2.c(mContext).length) {
+            LineArtCatalog.getInstance();
+            if (i >= LineArtCatalog.getCategories(mContext).length) {
                 break;
             }
             // Page i is built from index i, which matches the tab text at the same index in
@@ -156,8 +157,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 true, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                com.pixplicity.sharp.c.b_2.a();
-                tab.setText(com.pixplicity.sharp.c.b_2.c(mContext)[position]);
+                LineArtCatalog.getInstance();
+                tab.setText(LineArtCatalog.getCategories(mContext)[position]);
             }
         }
         );

@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * The line-art pictures, grouped by the categories of R.array.lineart_categories (same order).
  */
-public class b_2 {
-    private static final b_2 INSTANCE = new b_2();
+public class LineArtCatalog {
+    private static final LineArtCatalog INSTANCE = new LineArtCatalog();
     private static final int[] NAMES = {R.array.lineart_ancient, R.array.lineart_cartoon,
             R.array.lineart_modern, R.array.lineart_plants};
     private static final int[][] IMAGES = {
@@ -21,15 +21,15 @@ public class b_2 {
             {R.drawable.lineart_modern_1, R.drawable.lineart_modern_2},
             {R.drawable.lineart_plants_1, R.drawable.lineart_plants_2}};
 
-    public static b_2 a() {
+    public static LineArtCatalog getInstance() {
         return INSTANCE;
     }
 
-    public static String[] c(Context context) {
+    public static String[] getCategories(Context context) {
         return context.getResources().getStringArray(R.array.lineart_categories);
     }
 
-    public List<TemplateModel> b(Context context, int category) {
+    public List<TemplateModel> getPictures(Context context, int category) {
         String[] names = context.getResources().getStringArray(NAMES[category]);
         List<TemplateModel> pictures = new ArrayList<>();
         for (int i = 0; i < IMAGES[category].length; i++) {
