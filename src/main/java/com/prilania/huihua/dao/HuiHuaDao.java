@@ -29,7 +29,7 @@ public class HuiHuaDao<T> {
     /**
      * Every row of the table, in the order the rows were added.
      */
-    public List<T> c() {
+    public List<T> getAll() {
         List<T> list = new ArrayList<>();
         try (Cursor cursor = helper.getReadableDatabase().query(table, COLUMNS, null, null, null, null, "id")) {
             while (cursor.moveToNext()) {

@@ -90,7 +90,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
             binding.textview2.setText("Good evening, welcome back");
         }
 
-        List<HuiHua2Bean> huiHua2Beans = DataBaseManager.getLearningDatabase(mContext).getHuiHua2Dao().c();
+        List<HuiHua2Bean> huiHua2Beans = DataBaseManager.getLearningDatabase(mContext).getHuiHua2Dao().getAll();
         binding.hui1Rec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         BaseRecylerAdapter<HuiHua2Bean> hui2Adapter = new Hui2Adapter(mContext, huiHua2Beans, R.layout.rec_item_hui1);
         binding.hui1Rec.setAdapter(hui2Adapter);
@@ -110,7 +110,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
         // The span count of 2 must match the GridLayoutManager above. The 15dp spacing is
         // converted to pixels, for example 45 px at density 3.
         binding.hui2Rec.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(15f), false));
-        List<HuiHua3Bean> huiHua3Beans = DataBaseManager.getLearningDatabase(mContext).getHuiHua3Dao().c();
+        List<HuiHua3Bean> huiHua3Beans = DataBaseManager.getLearningDatabase(mContext).getHuiHua3Dao().getAll();
         BaseRecylerAdapter<HuiHua3Bean> hui3Adapter = new Hui3Adapter(mContext, huiHua3Beans, R.layout.rec_item_hui2);
         binding.hui2Rec.setAdapter(hui3Adapter);
         hui3Adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {

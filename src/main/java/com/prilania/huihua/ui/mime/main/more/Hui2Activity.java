@@ -39,7 +39,7 @@ public class Hui2Activity extends BaseActivity<ActivityHui2Binding, BasePresente
 
         // The query runs on the calling thread during initView. Rows appear in the order the DAO
         // returns them.
-        List<HuiHua2Bean> upData = DataBaseManager.getLearningDatabase(mContext).getHuiHua2Dao().c();
+        List<HuiHua2Bean> upData = DataBaseManager.getLearningDatabase(mContext).getHuiHua2Dao().getAll();
         BaseRecylerAdapter<HuiHua2Bean> adapter = new Hui2Adapter(mContext, upData, R.layout.rec_item_hui2);
         binding.hui2Rec.setAdapter(adapter);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {

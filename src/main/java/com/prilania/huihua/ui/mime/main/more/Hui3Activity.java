@@ -39,7 +39,7 @@ public class Hui3Activity extends BaseActivity<ActivityHui3Binding, BasePresente
 
         // The query runs on the calling thread during initView. Rows keep the order the DAO
         // returns.
-        List<HuiHua3Bean> upData = DataBaseManager.getLearningDatabase(mContext).getHuiHua3Dao().c();
+        List<HuiHua3Bean> upData = DataBaseManager.getLearningDatabase(mContext).getHuiHua3Dao().getAll();
         BaseRecylerAdapter<HuiHua3Bean> adapter = new Hui3Adapter(mContext, upData, R.layout.rec_item_hui2);
         binding.hui3Rec.setAdapter(adapter);
 
