@@ -100,7 +100,7 @@ public final class PermissionRationale implements g
 
     @Override
     public void b(@NonNull Activity activity, @NonNull List<String> all,
-            @NonNull List<String> denied, boolean never,
+            @NonNull List<String> granted, boolean allGranted,
             @Nullable k listener)
     {
         // With no listener the result is dropped.
@@ -109,7 +109,7 @@ public final class PermissionRationale implements g
             return;
         }
 
-        listener.b(denied, never);
+        listener.b(granted, allGranted);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class PermissionRationale implements g
     }
 
     @Override
-    public void d(@NonNull Activity activity, @NonNull List<String> denied, @NonNull List<String> again, boolean never,
+    public void d(@NonNull Activity activity, @NonNull List<String> all, @NonNull List<String> denied, boolean never,
             @Nullable k listener)
     {
         // With no listener the result is dropped.
@@ -131,7 +131,7 @@ public final class PermissionRationale implements g
             return;
         }
 
-        listener.a(again, never);
+        listener.a(denied, never);
     }
 
     private void dismissPopup()

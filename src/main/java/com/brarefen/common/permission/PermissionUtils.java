@@ -171,10 +171,10 @@ public class PermissionUtils {
                 .c(showRationale ? new PermissionRationale(descriptions) : null)
                 .j(new k() {
                     @Override
-                    public void b(List<String> permissions, boolean never) {
-                        // The callback gets never as-is, and then marks are cleared for the listed
+                    public void b(List<String> permissions, boolean all) {
+                        // The callback gets all as-is, and then marks are cleared for the listed
                         // permissions.
-                        callback.onResult(never);
+                        callback.onResult(all);
                         clearDeniedList(activity, permissions);
                     }
 
@@ -237,8 +237,8 @@ public class PermissionUtils {
                 .c(showRationale ? new PermissionRationale(descriptions) : null)
                 .j(new k() {
                     @Override
-                    public void b(List<String> permissions, boolean never) {
-                        callback.onResult(never);
+                    public void b(List<String> permissions, boolean all) {
+                        callback.onResult(all);
                         clearDeniedList(fragment.getContext(), permissions);
                     }
 

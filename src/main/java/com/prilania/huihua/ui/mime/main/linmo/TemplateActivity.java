@@ -54,7 +54,7 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
             }
             // A grant is ignored, so nothing runs after a successful request here.
             @Override
-            public void b(final List<String> permissions, boolean b) {
+            public void b(final List<String> permissions, boolean all) {
 
             }
 
