@@ -6,6 +6,7 @@ import a.b.a.h0;
 import a.b.a.k;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Handler;
@@ -156,7 +157,7 @@ public final class PermissionRationale implements g
         }
         // Showing a PopupWindow on a finishing or destroyed activity's window fails. isDestroyed
         // exists only from API 17.
-        if (activity.isFinishing() || (Build.VERSION.SDK_INT >= 17 && activity.isDestroyed()))
+        if (activity.isFinishing() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed()))
         {
             return;
         }
@@ -179,7 +180,7 @@ public final class PermissionRationale implements g
             popup.setAnimationStyle(android.R.style.Animation_Dialog);
             // Outside-touch dismissal depends on a background drawable being set. A transparent
             // one leaves the layout's own look unchanged.
-            popup.setBackgroundDrawable(new ColorDrawable(0));
+            popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popup.setTouchable(true);
             popup.setOutsideTouchable(true);
         }

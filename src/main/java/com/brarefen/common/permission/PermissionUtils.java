@@ -3,6 +3,7 @@ package com.brarefen.common.permission;
 import a.b.a.h0;
 import a.b.a.k;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 
@@ -87,7 +88,7 @@ public class PermissionUtils {
                                 // Only MANAGE_EXTERNAL_STORAGE goes through openSettings. All
                                 // others open the general app settings page. The callback is not
                                 // called on confirm.
-                                if (permission.equals("android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                                if (permission.equals(Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
                                     openSettings(activity, permission);
                                 } else {
                                     CommonUtils.openAppSettings(activity);

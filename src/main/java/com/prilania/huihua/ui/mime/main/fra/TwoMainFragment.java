@@ -4,6 +4,7 @@ import a.b.a.h0;
 import a.b.a.j;
 import a.b.a.k;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -71,7 +72,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     public void checkPermissions() {
         //检查存储权限
-        h0.p(this).g("android.permission.READ_EXTERNAL_STORAGE").j(new k() {
+        h0.p(this).g(Manifest.permission.READ_EXTERNAL_STORAGE).j(new k() {
             @Override
             public void a(List<String> list, boolean never) {
                 // 默认的拒绝处理
@@ -188,6 +189,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     Toast.makeText(mContext, getString(R.string.frafour6), Toast.LENGTH_SHORT).show();
                 }
             }
-        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 }
