@@ -94,7 +94,7 @@ public final class PermissionRationale implements g
         }
         // b0.c is called before the popup is posted. If c(...) then runs inside the 300 ms window,
         // requesting is false and showPopupIfValid does nothing.
-        b0.c(activity, new ArrayList<>(permissions), PermissionRationale.this, listener);
+        b0.c(activity, new ArrayList<>(permissions), this, listener);
         // 主要是为了弹出弹窗
         MAIN_HANDLER.postDelayed(() -> showPopupIfValid(activity, viewGroup, stringBuffer), 300);
     }

@@ -52,8 +52,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
     }
 
     public static FourMainFragment newInstance() {
-        FourMainFragment fragment = new FourMainFragment();
-        return fragment;
+        return new FourMainFragment();
     }
     public FourMainFragment() {
         calendar = Calendar.getInstance();

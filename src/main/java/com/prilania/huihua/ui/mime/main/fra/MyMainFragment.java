@@ -20,8 +20,7 @@ import com.prilania.huihua.utils.CacheDataManager;
 
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
     @Override
     public void bindEvent() {
@@ -46,8 +45,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         initCacheSize();
         // The switch is set from the stored value before the listener is attached, so this
         // setChecked does not write the setting back.
-        boolean shouXunMusic = AdManager.getInstance().isPersonalizedEnabled(getActivity());
-        binding.stGxh.setChecked(shouXunMusic);
+        boolean personalizedEnabled = AdManager.getInstance().isPersonalizedEnabled(getActivity());
+        binding.stGxh.setChecked(personalizedEnabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

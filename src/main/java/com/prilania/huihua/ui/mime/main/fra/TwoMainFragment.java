@@ -50,8 +50,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public static final String FILE_PATH = "file_path";
 
     public static TwoMainFragment newInstance(){
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     /**
@@ -172,18 +171,18 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     // The blank canvas image is looked up at this fixed path and written through
                     // saveImageToGallery only when that path reports no file, so later launches
                     // reuse it.
-                    String path = android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "dearxy" + File.separator + "white.jpg";
+                    String path = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "dearxy" + File.separator + "white.jpg";
                     if (!FileUtils.fileIsExists(path)) {
                         Bitmap whiteBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_white);
                         FileUtils.saveImageToGallery(mContext, whiteBitmap, "white.jpg");
                     }
                     // A new output file is generated on every launch, so each board gets its own
                     // target path.
-                    File cameraOutFile = FileUtils.genEditFile();
+                    File editFile = FileUtils.genEditFile();
                     Intent intent = new Intent(mContext, CreateCanvasActivity.class);
                     intent.putExtra("extra_board_type", type);
                     intent.putExtra(FILE_PATH, path);
-                    intent.putExtra(EXTRA_OUTPUT, cameraOutFile.getAbsolutePath());
+                    intent.putExtra(EXTRA_OUTPUT, editFile.getAbsolutePath());
                     startActivity(intent);
                 } else {
                     Toast.makeText(mContext, getString(R.string.frafour6), Toast.LENGTH_SHORT).show();

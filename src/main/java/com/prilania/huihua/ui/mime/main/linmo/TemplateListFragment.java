@@ -61,7 +61,6 @@ public class TemplateListFragment extends BaseFragment<FragmentTemplateListBindi
 
     @Override
     public void onClickCallback(View view) {
-        int vId = view.getId();
     }
 
     @Override
