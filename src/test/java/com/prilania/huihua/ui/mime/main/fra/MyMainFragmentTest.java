@@ -66,7 +66,7 @@ public class MyMainFragmentTest {
         return Robolectric.buildActivity(c, i).setup().get();
     }
 
-    // Job: the label counts a file in the cache (subfolder too); clear deletes it, label drops, toast framy_3.
+    // The label counts a file in the cache (subfolder too); clear deletes it, label drops, toast framy_3.
     @Test
     public void cacheShownAndCleared() throws Exception {
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
@@ -80,7 +80,7 @@ public class MyMainFragmentTest {
         assertEquals(a.getString(R.string.framy_3), ShadowToast.getTextOfLatestToast());
     }
 
-    // Rule: both cache folders count when mounted; unit switches at 1024 (K -> M -> G); clear empties both.
+    // Both cache folders count when mounted; unit switches at 1024 (K -> M -> G); clear empties both.
     @Test
     public void cacheSizeUnitsAndExternal() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -97,7 +97,7 @@ public class MyMainFragmentTest {
         assertEquals(0, c.getExternalCacheDir().list().length);
     }
 
-    // Job: the personalised-ads switch is stored and a new MainActivity shows the stored value.
+    // The personalised-ads switch is stored and a new MainActivity shows the stored value.
     @Test
     public void personalisedSwitchStored() {
         Switch s = mine().findViewById(R.id.st_gxh);
@@ -106,7 +106,7 @@ public class MyMainFragmentTest {
         assertFalse(((Switch) mine().findViewById(R.id.st_gxh)).isChecked());
     }
 
-    // Job: agreement row opens the agreement page with the company and app names.
+    // Agreement row opens the agreement page with the company and app names.
     @Test
     public void agreementPage() {
         Intent i = click(mine(), R.id.ll_mine_tiaokuan);
@@ -117,7 +117,7 @@ public class MyMainFragmentTest {
         assertTrue(t, t.startsWith("This agreement is between you and Example Studio, the provider of " + i.getStringExtra("replayAppName") + "."));
     }
 
-    // Job: privacy row passes channel and privacy URL; the page shows them with the names.
+    // Privacy row passes channel and privacy URL; the page shows them with the names.
     @Test
     public void privacyPage() {
         Intent i = click(mine(), R.id.ll_mine_yinsi);
@@ -129,7 +129,7 @@ public class MyMainFragmentTest {
         assertTrue(t, t.endsWith("Channel: official\nFull policy: https://www.example.com/privacy.html"));
     }
 
-    // Job: feedback: empty or blank -> toast, stays; text -> ACTION_SEND chooser with the text, screen closes.
+    // Feedback: empty or blank -> toast, stays; text -> ACTION_SEND chooser with the text, screen closes.
     @Test
     public void feedback() {
         Activity f = start(FeedbackActivity.class, click(mine(), R.id.ll_mine_message));
@@ -150,7 +150,7 @@ public class MyMainFragmentTest {
         assertTrue(f.isFinishing());
     }
 
-    // Job: about shows the app name and the version name.
+    // About shows the app name and the version name.
     @Test
     public void about() {
         Activity p = start(AboutActivity.class, click(mine(), R.id.ll_mine_about_us));
@@ -168,7 +168,7 @@ public class MyMainFragmentTest {
         }
     }
 
-    // Job: PrivacySettingDialog lists storage permissions with their state; its control opens the app's settings.
+    // PrivacySettingDialog lists storage permissions with their state; its control opens the app's settings.
     @Test
     public void privacySettingDialog() {
         Activity a = mine();
